@@ -1,0 +1,4 @@
+// Stand-in for the store's goods.
+package com.kayabit.store;
+
+public class PZStoreAssets {}

@@ -1,0 +1,4 @@
+// Stand-in for the RevMob ad client.
+package com.revmob;
+
+public class RevMob {}
