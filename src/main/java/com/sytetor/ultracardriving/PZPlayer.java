@@ -26,7 +26,6 @@ public class PZPlayer extends Cocos2dxActivity{
     static {
         // Loading dependent libraries
         System.loadLibrary("game");
-        System.loadLibrary("game");
     }
     
     private RevMob revmob = null;
