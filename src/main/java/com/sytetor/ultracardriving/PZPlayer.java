@@ -13,8 +13,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 /**
@@ -37,12 +35,12 @@ public class PZPlayer extends Cocos2dxActivity{
         // null.
         setContentView(R.layout.main);
         
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
         
         // Use OpenGL ES 2.0
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
         
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
         String key = storeHelper.getStoreKey();
@@ -56,7 +54,7 @@ public class PZPlayer extends Cocos2dxActivity{
         StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), key, this);
         
         //RevMobX core code.
-        ViewGroup bannerViewGroup = (ViewGroup) this.findViewById(R.id.banner);
+        ViewGroup bannerViewGroup = this.findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, bannerViewGroup);
         //End of RevMobX code.
         
